@@ -1,0 +1,5 @@
+package belmevel.sybv.com.belmevel;
+
+class HackActivity {
+    static String pre;
+}
