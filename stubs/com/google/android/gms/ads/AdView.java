@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in: a plain view.
+// Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

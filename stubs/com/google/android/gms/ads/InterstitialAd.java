@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in: no ad ever loads.
+// Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

@@ -45,6 +45,7 @@ public class PrefixChange extends Activity {
         e2.setTypeface(type);
         // Starts from HackActivity.pre, not from the saved preference.
         e1.setText(HackActivity.pre);
+        e2.setText(MainActivity.name);
         tv1.setText(getString(R.string.prefix_up));
         tv2.setText(getString(R.string.prefix_down));
     }

@@ -26,7 +26,7 @@ public class PrefixChangeTest {
         assertEquals("Prefix/Name changed!", ShadowToast.getTextOfLatestToast());
         assertTrue(p.isFinishing());
         assertEquals("$", open().e1.getText().toString());
-        assertEquals("Neo", MainActivity.name);
+        assertEquals("Neo", open().e2.getText().toString());
     }
 
     @Test
@@ -37,9 +37,10 @@ public class PrefixChangeTest {
         p.e1.setText("DEVX@p1%> ");
         p.changePrefix(null);
         assertEquals("HEY, IT'S MY PREFIX!! :)", ShadowToast.getTextOfLatestToast());
-        assertEquals("Genry", MainActivity.name);
         p.e1.setText("");
+        p.e2.setText("");
         p.changePrefix(null);
         assertEquals("%>", MainActivity.prefix);
+        assertEquals("Genry", MainActivity.name);
     }
 }
