@@ -25,18 +25,18 @@ public class PrefixChange extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.prefix_change);
-        AdView mAdView = (AdView) findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Shown only if already loaded; otherwise the screen opens without it.
         if (MainActivity.mInterstitialAd1.isLoaded()) {
             MainActivity.mInterstitialAd1.show();
         }
-        tv1 = (TextView) findViewById(R.id.prefix_up);
-        tv2 = (TextView) findViewById(R.id.prefix_down);
-        tv3 = (TextView) findViewById(R.id.textView5);
-        e1 = (EditText) findViewById(R.id.prefix_in);
-        e2 = (EditText) findViewById(R.id.userName);
+        tv1 = findViewById(R.id.prefix_up);
+        tv2 = findViewById(R.id.prefix_down);
+        tv3 = findViewById(R.id.textView5);
+        e1 = findViewById(R.id.prefix_in);
+        e2 = findViewById(R.id.userName);
         Typeface type = Typeface.createFromAsset(getAssets(), "rafale.ttf");
         tv1.setTypeface(type);
         tv2.setTypeface(type);
