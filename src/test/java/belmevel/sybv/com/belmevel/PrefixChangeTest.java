@@ -25,8 +25,9 @@ public class PrefixChangeTest {
         ((android.view.ViewGroup) p.e1.getParent()).getChildAt(5).performClick();
         assertEquals("Prefix/Name changed!", ShadowToast.getTextOfLatestToast());
         assertTrue(p.isFinishing());
-        assertEquals("$", open().e1.getText().toString());
-        assertEquals("Neo", open().e2.getText().toString());
+        p = open();
+        assertEquals("$", p.e1.getText().toString());
+        assertEquals("Neo", p.e2.getText().toString());
     }
 
     @Test
